@@ -1,0 +1,6 @@
+// Plain stand-in for the host's interaction results.
+package net.minecraft.world;
+
+public enum EnumInteractionResult {
+    SUCCESS, CONSUME, PASS
+}

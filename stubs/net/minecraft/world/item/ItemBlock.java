@@ -1,0 +1,18 @@
+// Plain stand-in for the host's block item; a(stack) reads the block entity data that a stack carries.
+package net.minecraft.world.item;
+
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class ItemBlock extends Item {
+
+    public ItemBlock(Block block) {
+        super(block.getClass().getSimpleName());
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map<String, Object> a(ItemStack itemstack) {
+        return (Map<String, Object>) itemstack.tag.get("BlockEntityTag");
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for the host's world access: a reader that can also schedule fluid ticks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPosition;
+import net.minecraft.world.level.material.FluidType;
+
+public interface GeneratorAccess extends IWorldReader {
+
+    void a(BlockPosition blockposition, FluidType fluidtype, int delay);
+}

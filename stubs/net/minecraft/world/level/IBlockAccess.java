@@ -1,0 +1,13 @@
+// Plain stand-in for the host's block reader: block entities and fluids by position.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPosition;
+import net.minecraft.world.level.block.entity.TileEntity;
+import net.minecraft.world.level.material.Fluid;
+
+public interface IBlockAccess {
+
+    TileEntity c_(BlockPosition blockposition);
+
+    Fluid b_(BlockPosition blockposition);
+}

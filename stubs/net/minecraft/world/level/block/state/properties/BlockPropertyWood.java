@@ -1,0 +1,7 @@
+// Plain stand-in for the host's wood type; b is oak.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockPropertyWood(String name) {
+
+    public static final BlockPropertyWood b = new BlockPropertyWood("oak");
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host's true/false property.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockStateBoolean extends IBlockState<Boolean> {
+
+    public BlockStateBoolean(String name) {
+        super(name, false);
+    }
+}

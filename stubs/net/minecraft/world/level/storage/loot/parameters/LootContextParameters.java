@@ -1,0 +1,9 @@
+// Plain stand-in for the host's loot parameter keys; h is the block entity.
+package net.minecraft.world.level.storage.loot.parameters;
+
+import net.minecraft.resources.MinecraftKey;
+
+public class LootContextParameters {
+
+    public static final MinecraftKey h = new MinecraftKey("block_entity");
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for the host's shape: one box.
+package net.minecraft.world.phys.shapes;
+
+import net.minecraft.world.phys.AxisAlignedBB;
+
+public record VoxelShape(AxisAlignedBB box) {
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Bukkit's block: a world and coordinates.
+package org.bukkit.block;
+
+import org.bukkit.World;
+
+public record Block(World world, int x, int y, int z) {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Bukkit's entity: a view of the host's entity.
+package org.bukkit.entity;
+
+public record Entity(net.minecraft.world.entity.Entity handle) {
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Bukkit's event; it holds the cancelled flag that its Cancellable events share.
+package org.bukkit.event;
+
+public abstract class Event {
+
+    private boolean cancelled;
+
+    public boolean isCancelled() {
+        return this.cancelled;
+    }
+
+    public void setCancelled(boolean cancel) {
+        this.cancelled = cancel;
+    }
+}

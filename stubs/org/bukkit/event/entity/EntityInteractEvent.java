@@ -1,0 +1,18 @@
+// Plain stand-in for Bukkit's event of an entity that is not a player acting on a block.
+package org.bukkit.event.entity;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Entity;
+import org.bukkit.event.Cancellable;
+import org.bukkit.event.Event;
+
+public class EntityInteractEvent extends Event implements Cancellable {
+
+    public final Entity entity;
+    public final Block block;
+
+    public EntityInteractEvent(Entity entity, Block block) {
+        this.entity = entity;
+        this.block = block;
+    }
+}
