@@ -10,7 +10,9 @@ import net.minecraft.world.entity.EntityLiving;
 import net.minecraft.world.entity.player.EntityHuman;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.BlockFloorSign;
+import net.minecraft.world.level.block.BlockPressurePlateBinary;
+import net.minecraft.world.level.block.DecoratedPotBlock;
 import net.minecraft.world.level.block.state.BlockBase;
 import net.minecraft.world.phys.MovingObjectPositionBlock;
 
