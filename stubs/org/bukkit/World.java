@@ -1,4 +1,4 @@
-// Plain stand-in for Bukkit's world: a view of the host's world that hands out its blocks.
+// Plain stand-in for Bukkit's world.
 package org.bukkit;
 
 import org.bukkit.block.Block;

@@ -1,4 +1,4 @@
-// Plain stand-in for DataFixerUpper's Codec: writes a value to a plain data object and reads it back.
+// Plain stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Plain stand-in for DataFixerUpper's MapCodec: writes a value to named fields and reads it back from them.
+// Plain stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block position: x u(), y v(), z w().
+// Plain stand-in for the host's block position.
 package net.minecraft.core;
 
 public record BlockPosition(int u, int v, int w) {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's statistics: a statistic is its name joined to the item it counts.
+// Plain stand-in for the host's statistics.
 package net.minecraft.stats;
 
 import net.minecraft.world.item.Item;

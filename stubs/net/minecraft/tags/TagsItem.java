@@ -1,4 +1,4 @@
-// Plain stand-in for the host's item tags; aT holds the tools that crack a decorated pot.
+// Plain stand-in for the host's item tags.
 package net.minecraft.tags;
 
 import java.util.HashSet;

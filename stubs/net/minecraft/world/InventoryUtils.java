@@ -1,4 +1,4 @@
-// Plain stand-in for the host's container helpers: drops a pot's stack when its block changes.
+// Plain stand-in for the host's container helpers.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPosition;

@@ -1,4 +1,4 @@
-// Plain stand-in for Bukkit's block: a world and coordinates.
+// Plain stand-in for Bukkit's block.
 package org.bukkit.block;
 
 import org.bukkit.World;

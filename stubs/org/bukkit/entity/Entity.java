@@ -1,4 +1,4 @@
-// Plain stand-in for Bukkit's entity: a view of the host's entity.
+// Plain stand-in for Bukkit's entity.
 package org.bukkit.entity;
 
 public record Entity(net.minecraft.world.entity.Entity handle) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Bukkit's event; it holds the cancelled flag that its Cancellable events share.
+// Plain stand-in for Bukkit's event.
 package org.bukkit.event;
 
 public abstract class Event {

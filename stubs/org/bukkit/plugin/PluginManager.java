@@ -1,4 +1,4 @@
-// Plain stand-in for Bukkit's plugin manager: hands each called event to every registered listener.
+// Plain stand-in for Bukkit's plugin manager.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for DataFixerUpper's RecordCodecBuilder: joins two fields of an object into one MapCodec.
+// Plain stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
 import com.mojang.serialization.MapCodec;

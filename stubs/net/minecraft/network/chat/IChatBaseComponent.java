@@ -1,5 +1,4 @@
-// Plain stand-in for the host's chat component: its contents (LiteralContents for plain text, any other
-// object for other text), a colour, and a command that a click runs.
+// Plain stand-in for the host's chat component.
 package net.minecraft.network.chat;
 
 import net.minecraft.EnumChatFormat;

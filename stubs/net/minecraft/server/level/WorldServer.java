@@ -1,4 +1,4 @@
-// Plain stand-in for the host's server-side world: a World that also records the particles it sends.
+// Plain stand-in for the host's server-side world.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.Particles;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's entity: a UUID and a position in a world, which it joins when made.
+// Plain stand-in for the host's entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's living entity: an entity with an item in each hand.
+// Plain stand-in for the host's living entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.EnumHand;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's container helpers: the comparator signal of a pot's one stack.
+// Plain stand-in for the host's container helpers.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.item.ItemStack;

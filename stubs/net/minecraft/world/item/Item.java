@@ -1,4 +1,4 @@
-// Plain stand-in for the host's item: a name and a stack limit.
+// Plain stand-in for the host's item.
 package net.minecraft.world.item;
 
 public class Item {

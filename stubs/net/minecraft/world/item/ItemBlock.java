@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block item; a(stack) reads the block entity data that a stack carries.
+// Plain stand-in for the host's block item.
 package net.minecraft.world.item;
 
 import java.util.Map;

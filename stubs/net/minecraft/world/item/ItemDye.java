@@ -1,4 +1,4 @@
-// Plain stand-in for the host's dye: a sign applicator that recolours one side of a sign's text.
+// Plain stand-in for the host's dye.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.player.EntityHuman;

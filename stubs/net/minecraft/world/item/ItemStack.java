@@ -1,4 +1,4 @@
-// Plain stand-in for the host's item stack: an item, a count and a data tag.
+// Plain stand-in for the host's item stack.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

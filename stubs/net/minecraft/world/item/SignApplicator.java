@@ -1,4 +1,4 @@
-// Plain stand-in for the host's sign applicator: an item that changes a sign's text.
+// Plain stand-in for the host's sign applicator.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.player.EntityHuman;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's world access: a reader that can also schedule fluid ticks.
+// Plain stand-in for the host's world access.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPosition;

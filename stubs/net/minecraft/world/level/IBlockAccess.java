@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block reader: block entities and fluids by position.
+// Plain stand-in for the host's block reader.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPosition;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's world: block states, block entities, fluids and entities by position, and a
-// log of the sounds, game events, ticks, drops and breaks it is given. B is true on a client.
+// Plain stand-in for the host's world.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -26,7 +25,6 @@ import org.bukkit.craftbukkit.v1_20_R3.CraftServer;
 
 public class World implements GeneratorAccess {
 
-    /** Air: a state with no block. */
     public static final IBlockData AIR = new IBlockData(null, Map.of());
     public boolean B;
     public final Map<BlockPosition, Fluid> fluids = new HashMap<>();
@@ -67,7 +65,6 @@ public class World implements GeneratorAccess {
         return this.fluids.getOrDefault(blockposition, FluidTypes.a.a(false));
     }
 
-    /** Sets the state; the old block hears of its removal, and a new block with an entity gets one. */
     public boolean a(BlockPosition blockposition, IBlockData iblockdata, int flags) {
         IBlockData old = this.a_(blockposition);
 

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block hit: the position a() that was hit.
+// Plain stand-in for the host's block hit.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPosition;

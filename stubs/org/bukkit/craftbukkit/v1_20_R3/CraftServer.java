@@ -1,4 +1,4 @@
-// Plain stand-in for CraftBukkit's server handle: it holds the plugin manager.
+// Plain stand-in for CraftBukkit's server handle.
 package org.bukkit.craftbukkit.v1_20_R3;
 
 import org.bukkit.plugin.PluginManager;

@@ -8,11 +8,6 @@ import org.bukkit.event.Event;
 
 public class EntityInteractEvent extends Event implements Cancellable {
 
-    public final Entity entity;
-    public final Block block;
-
     public EntityInteractEvent(Entity entity, Block block) {
-        this.entity = entity;
-        this.block = block;
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's player: build and creative flags, awarded statistics and the sign it edits.
+// Plain stand-in for the host's player.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;

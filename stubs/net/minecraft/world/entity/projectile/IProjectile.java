@@ -1,4 +1,4 @@
-// Plain stand-in for the host's projectile: it may act where its owner may build, and break blocks when a player shot it.
+// Plain stand-in for the host's projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPosition;

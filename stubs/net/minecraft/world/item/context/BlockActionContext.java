@@ -1,4 +1,4 @@
-// Plain stand-in for the host's placement context: world q(), position a() and facing g().
+// Plain stand-in for the host's placement context.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPosition;

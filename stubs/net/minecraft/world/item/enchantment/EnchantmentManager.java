@@ -1,4 +1,4 @@
-// Plain stand-in for the host's enchantment helpers; f tells whether a stack has silk touch.
+// Plain stand-in for the host's enchantment helpers.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,5 +1,4 @@
-// Plain stand-in for the host's block: its state list E and default state o(), its item, and the defaults
-// that blocks override.
+// Plain stand-in for the host's block.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.MapCodec;
@@ -51,7 +50,6 @@ public abstract class Block extends BlockBase {
         this.k(this.E.b());
     }
 
-    /** A box given in sixteenths of a block. */
     public static VoxelShape a(double x1, double y1, double z1, double x2, double y2, double z2) {
         return new VoxelShape(new AxisAlignedBB(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D));
     }
@@ -96,14 +94,12 @@ public abstract class Block extends BlockBase {
         return this.o();
     }
 
-    /** Removal: once the block changes, its block entity goes. */
     public void a(IBlockData iblockdata, World world, BlockPosition blockposition, IBlockData iblockdata1, boolean flag) {
         if (iblockdata.b() != iblockdata1.b()) {
             world.removeTileEntity(blockposition);
         }
     }
 
-    /** Loot: each dynamic drop registered on the params, run into the returned list. */
     public List<ItemStack> a(IBlockData iblockdata, LootParams.a lootparams_a) {
         List<ItemStack> drops = new ArrayList<>();
 

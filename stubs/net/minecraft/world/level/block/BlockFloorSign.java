@@ -1,4 +1,4 @@
-// Plain stand-in for the host's standing sign: the concrete sign it registers, waterloggable, with a full-height post.
+// Plain stand-in for the host's standing sign.
 package net.minecraft.world.level.block;
 
 import com.mojang.serialization.Codec;

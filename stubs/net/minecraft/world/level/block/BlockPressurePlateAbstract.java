@@ -1,4 +1,4 @@
-// Plain stand-in for the host's pressure plate: the host's part of re-checking a plate and reading its signal.
+// Plain stand-in for the host's pressure plate.
 package net.minecraft.world.level.block;
 
 import java.util.List;
@@ -13,7 +13,6 @@ import net.minecraft.world.phys.AxisAlignedBB;
 
 public abstract class BlockPressurePlateAbstract extends Block {
 
-    /** The area that presses a plate, within its block. */
     protected static final AxisAlignedBB c = new AxisAlignedBB(0.125D, 0.0D, 0.125D, 0.875D, 0.25D, 0.875D);
     protected final BlockSetType d;
 
@@ -32,7 +31,6 @@ public abstract class BlockPressurePlateAbstract extends Block {
         return world.entities.stream().filter(oclass::isInstance).filter((entity) -> entity.box().intersects(box)).map(oclass::cast).toList();
     }
 
-    /** What the host runs when an entity is inside the plate, or on a scheduled re-check. */
     public void checkPressed(World world, BlockPosition blockposition) {
         IBlockData iblockdata = world.a_(blockposition);
         int signal = this.b(world, blockposition);

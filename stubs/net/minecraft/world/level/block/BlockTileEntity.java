@@ -21,7 +21,6 @@ public abstract class BlockTileEntity extends Block {
         return null;
     }
 
-    /** The ticker when the asked-for type is the expected one, else none. */
     @SuppressWarnings("unchecked")
     protected static <E extends TileEntity, A extends TileEntity> BlockEntityTicker<A> a(TileEntityTypes<A> given, TileEntityTypes<E> expected, BlockEntityTicker<? super E> ticker) {
         return expected == given ? (BlockEntityTicker<A>) ticker : null;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block sound types; bb is the pot's, bc the cracked pot's.
+// Plain stand-in for the host's block sound types.
 package net.minecraft.world.level.block;
 
 public record SoundEffectType(String name) {

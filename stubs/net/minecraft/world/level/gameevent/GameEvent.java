@@ -1,4 +1,4 @@
-// Plain stand-in for the host's game events; a is the context an event is given.
+// Plain stand-in for the host's game events.
 package net.minecraft.world.level.gameevent;
 
 import net.minecraft.world.entity.Entity;

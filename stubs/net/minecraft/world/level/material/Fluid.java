@@ -1,4 +1,4 @@
-// Plain stand-in for the host's fluid state: its type a() and whether it falls.
+// Plain stand-in for the host's fluid state.
 package net.minecraft.world.level.material;
 
 public record Fluid(FluidType a, boolean falling) {

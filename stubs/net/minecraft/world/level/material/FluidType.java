@@ -1,4 +1,4 @@
-// Plain stand-in for the host's fluid type: a name and its tick delay.
+// Plain stand-in for the host's fluid type.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.IWorldReader;

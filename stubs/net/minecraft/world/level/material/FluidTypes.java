@@ -1,4 +1,4 @@
-// Plain stand-in for the host's fluid types: a is empty, c is water.
+// Plain stand-in for the host's fluid types.
 package net.minecraft.world.level.material;
 
 public class FluidTypes {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's shape: one box.
+// Plain stand-in for the host's shape.
 package net.minecraft.world.phys.shapes;
 
 import net.minecraft.world.phys.AxisAlignedBB;

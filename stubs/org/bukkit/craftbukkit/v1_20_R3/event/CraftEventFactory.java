@@ -1,4 +1,4 @@
-// Plain stand-in for CraftBukkit's event factory: builds a Bukkit event and calls it through the server's plugin manager.
+// Plain stand-in for CraftBukkit's event factory.
 package org.bukkit.craftbukkit.v1_20_R3.event;
 
 import net.minecraft.core.BlockPosition;
@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.EntityHuman;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.TileEntitySign;
 
-import org.bukkit.block.Block;
 import org.bukkit.event.Event;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
@@ -17,15 +16,11 @@ import org.bukkit.event.player.PlayerSignOpenEvent;
 public class CraftEventFactory {
 
     public static PlayerInteractEvent callPlayerInteractEvent(EntityHuman who, Action action, BlockPosition position, EnumDirection direction, ItemStack itemstack, EnumHand hand) {
-        return call(who, new PlayerInteractEvent(who.getBukkitEntity(), action, block(who, position)));
+        return call(who, new PlayerInteractEvent());
     }
 
     public static boolean callPlayerSignOpenEvent(EntityHuman player, TileEntitySign tileentitysign, boolean front, PlayerSignOpenEvent.Cause cause) {
-        return !call(player, new PlayerSignOpenEvent(player.getBukkitEntity(), block(player, tileentitysign.aB_()), front, cause)).isCancelled();
-    }
-
-    private static Block block(EntityHuman entityhuman, BlockPosition position) {
-        return entityhuman.world.getWorld().getBlockAt(position.u(), position.v(), position.w());
+        return !call(player, new PlayerSignOpenEvent(cause)).isCancelled();
     }
 
     private static <E extends Event> E call(EntityHuman entityhuman, E event) {

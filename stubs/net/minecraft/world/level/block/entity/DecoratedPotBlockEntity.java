@@ -1,4 +1,4 @@
-// Plain stand-in for the host's decorated pot entity: one stored stack, the last wobble, and the decoration.
+// Plain stand-in for the host's decorated pot entity.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Map;
@@ -44,7 +44,6 @@ public class DecoratedPotBlockEntity extends TileEntity {
         return this.decoration;
     }
 
-    /** The pot as an item that carries its decoration. */
     public ItemStack w() {
         ItemStack itemstack = new ItemStack(this.r().b().item, 1);
 
@@ -56,7 +55,6 @@ public class DecoratedPotBlockEntity extends TileEntity {
         POSITIVE, NEGATIVE
     }
 
-    /** The items on the back b(), left c(), right d() and front e(); a is the plain pot. */
     public record Decoration(Item b, Item c, Item d, Item e) {
 
         public static final Item BRICK = new Item("brick");

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's text on one side of a sign: four lines, as written and as filtered, and a colour.
+// Plain stand-in for the host's text on one side of a sign.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Arrays;

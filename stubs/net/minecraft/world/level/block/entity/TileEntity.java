@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block entity: its type, position aB_(), state r() and changed mark e().
+// Plain stand-in for the host's block entity.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPosition;

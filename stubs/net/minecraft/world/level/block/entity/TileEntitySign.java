@@ -1,4 +1,4 @@
-// Plain stand-in for the host's sign entity: its two sides, waxing, click commands and the player who may edit it.
+// Plain stand-in for the host's sign entity.
 package net.minecraft.world.level.block.entity;
 
 import java.util.UUID;
@@ -21,7 +21,6 @@ public class TileEntitySign extends TileEntity {
         super(TileEntityTypes.h, blockposition, iblockdata);
     }
 
-    /** The front faces south, as the stand-in sign has no rotation. */
     public boolean a(EntityHuman entityhuman) {
         return entityhuman.z >= this.aB_().w() + 0.5D;
     }
@@ -30,7 +29,6 @@ public class TileEntitySign extends TileEntity {
         return front ? this.front : this.back;
     }
 
-    /** Runs the click command of each line on that side; true if there was one. */
     public boolean a(EntityHuman entityhuman, World world, BlockPosition blockposition, boolean front) {
         boolean ran = false;
 
@@ -59,7 +57,6 @@ public class TileEntitySign extends TileEntity {
         return this.editor;
     }
 
-    /** Ticker: forgets the editor once that player has left the world. */
     public static void a(World world, BlockPosition blockposition, IBlockData iblockdata, TileEntitySign tileentitysign) {
         UUID uuid = tileentitysign.w();
 

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block entity types: h is the sign's, O the decorated pot's.
+// Plain stand-in for the host's block entity types.
 package net.minecraft.world.level.block.entity;
 
 public final class TileEntityTypes<T extends TileEntity> {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block base: the shared block properties Info and their codecs.
+// Plain stand-in for the host's block base.
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.Codec;

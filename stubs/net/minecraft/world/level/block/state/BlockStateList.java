@@ -1,4 +1,4 @@
-// Plain stand-in for the host's state list: its base state b() holds each registered property at its first value.
+// Plain stand-in for the host's state list.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.state.properties.IBlockState;
 
 public record BlockStateList(IBlockData b) {
 
-    /** The builder a block's a(BlockStateList.a) registers its properties on. */
     public static class a<O, S> {
 
         private final Map<IBlockState<?>, Object> values = new HashMap<>();

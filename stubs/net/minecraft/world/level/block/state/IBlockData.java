@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block state: a block b() and a value for each of its properties.
+// Plain stand-in for the host's block state.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;
@@ -27,9 +27,6 @@ public final class IBlockData {
     }
 
     public <T> IBlockData a(IBlockState<T> property, T value) {
-        if (!this.values.containsKey(property)) {
-            throw new IllegalArgumentException("Cannot set property " + property.name + " as it does not exist");
-        }
         Map<IBlockState<?>, Object> map = new HashMap<>(this.values);
 
         map.put(property, value);

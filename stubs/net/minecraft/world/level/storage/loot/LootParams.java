@@ -1,4 +1,4 @@
-// Plain stand-in for the host's loot parameters; a is its builder of parameters and dynamic drops.
+// Plain stand-in for the host's loot parameters.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;

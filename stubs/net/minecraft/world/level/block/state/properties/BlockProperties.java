@@ -3,8 +3,8 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockProperties {
 
-    public static final BlockStateBoolean w = new BlockStateBoolean("powered");
-    public static final BlockStateBoolean C = new BlockStateBoolean("waterlogged");
-    public static final BlockStateDirection R = new BlockStateDirection("facing");
-    public static final BlockStateBoolean bw = new BlockStateBoolean("cracked");
+    public static final BlockStateBoolean w = new BlockStateBoolean();
+    public static final BlockStateBoolean C = new BlockStateBoolean();
+    public static final BlockStateDirection R = new BlockStateDirection();
+    public static final BlockStateBoolean bw = new BlockStateBoolean();
 }

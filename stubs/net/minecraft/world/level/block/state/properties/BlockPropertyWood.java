@@ -1,4 +1,4 @@
-// Plain stand-in for the host's wood type; b is oak.
+// Plain stand-in for the host's wood type.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockPropertyWood(String name) {

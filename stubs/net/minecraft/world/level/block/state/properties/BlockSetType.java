@@ -1,4 +1,4 @@
-// Plain stand-in for the host's block set type: a name and what presses its plates f(); a is its codec by name.
+// Plain stand-in for the host's block set type.
 package net.minecraft.world.level.block.state.properties;
 
 import com.mojang.serialization.Codec;

@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateBoolean extends IBlockState<Boolean> {
 
-    public BlockStateBoolean(String name) {
-        super(name, false);
+    public BlockStateBoolean() {
+        super(false);
     }
 }

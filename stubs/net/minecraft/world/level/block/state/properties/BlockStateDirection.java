@@ -5,7 +5,7 @@ import net.minecraft.core.EnumDirection;
 
 public class BlockStateDirection extends IBlockState<EnumDirection> {
 
-    public BlockStateDirection(String name) {
-        super(name, EnumDirection.NORTH);
+    public BlockStateDirection() {
+        super(EnumDirection.NORTH);
     }
 }

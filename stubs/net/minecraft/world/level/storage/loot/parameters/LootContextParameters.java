@@ -1,4 +1,4 @@
-// Plain stand-in for the host's loot parameter keys; h is the block entity.
+// Plain stand-in for the host's loot parameter keys.
 package net.minecraft.world.level.storage.loot.parameters;
 
 import net.minecraft.resources.MinecraftKey;
