@@ -45,19 +45,19 @@ public class BlockPressurePlateBinary extends BlockPressurePlateAbstract {
     protected BlockPressurePlateBinary(BlockSetType blocksettype, BlockBase.Info blockbase_info) {
         super(blockbase_info, blocksettype);
         // Every plate starts unpowered, so a newly placed plate gives 0 until b finds an entity.
-        this.k((IBlockData) ((IBlockData) this.E.b()).a(BlockPressurePlateBinary.POWERED, false));
+        this.k(this.E.b().a(BlockPressurePlateBinary.POWERED, false));
     }
 
     @Override
     protected int g(IBlockData iblockdata) {
-        return (Boolean) iblockdata.c(BlockPressurePlateBinary.POWERED) ? 15 : 0;
+        return iblockdata.c(BlockPressurePlateBinary.POWERED) ? 15 : 0;
     }
 
     @Override
     protected IBlockData a(IBlockData iblockdata, int i) {
         // Any positive strength becomes powered, so a(state, 7) and a(state, 15) give the same
         // state and g reads both back as 15. Only 0 or a negative value clears the flag.
-        return (IBlockData) iblockdata.a(BlockPressurePlateBinary.POWERED, i > 0);
+        return iblockdata.a(BlockPressurePlateBinary.POWERED, i > 0);
     }
 
     @Override
@@ -78,8 +78,7 @@ public class BlockPressurePlateBinary extends BlockPressurePlateAbstract {
                 throw new IncompatibleClassChangeError();
         }
 
-        Class<? extends Entity> oclass1 = oclass;
-        Iterator iterator = getEntities(world, BlockPressurePlateBinary.c.a(blockposition), oclass1).iterator();
+        Iterator<? extends Entity> iterator = getEntities(world, BlockPressurePlateBinary.c.a(blockposition), oclass).iterator();
 
         Cancellable cancellable;
 
@@ -88,7 +87,7 @@ public class BlockPressurePlateBinary extends BlockPressurePlateAbstract {
                 return 0;
             }
 
-            Entity entity = (Entity) iterator.next();
+            Entity entity = iterator.next();
             // An already powered plate returns 15 at the first entity without firing an event, so
             // within this method events fire only while the plate is off.
             if (g(world.a_(blockposition)) != 0) {
