@@ -59,7 +59,7 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
      * Shape in sixteenths of a block: inset by INSET on X and Z and full height, so 4 to 12 by 0
      * to 16 by 4 to 12.
      */
-    protected static final VoxelShape POST_SHAPE = Block.a(4.0D, 0.0D, 4.0D, 12.0D, 16.0D, 12.0D);
+    protected static final VoxelShape POST_SHAPE = Block.a(INSET, 0.0D, INSET, 16.0D - INSET, 16.0D, 16.0D - INSET);
     private final BlockPropertyWood woodType;
 
     protected BlockSign(BlockPropertyWood blockpropertywood, BlockBase.Info blockbase_info) {
@@ -75,7 +75,7 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
         // A waterlogged sign schedules a FluidTypes.c tick, using that fluid's own
         // a(generatoraccess) delay, before the inherited update runs. c_ reports the same fluid
         // for such states.
-        if ((Boolean) iblockdata.c(BlockSign.WATERLOGGED)) {
+        if (iblockdata.c(BlockSign.WATERLOGGED)) {
             generatoraccess.a(blockposition, FluidTypes.c, FluidTypes.c.a(generatoraccess));
         }
 
@@ -101,16 +101,13 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
     public EnumInteractionResult a(IBlockData iblockdata, World world, BlockPosition blockposition, EntityHuman entityhuman, EnumHand enumhand, MovingObjectPositionBlock movingobjectpositionblock) {
         ItemStack itemstack = entityhuman.b(enumhand);
         Item item = itemstack.d();
-        Item item1 = itemstack.d();
-        SignApplicator signapplicator = item1 instanceof SignApplicator ? (SignApplicator) item1 : null;
+        SignApplicator signapplicator = item instanceof SignApplicator ? (SignApplicator) item : null;
         // flag needs both a SignApplicator in hand and entityhuman.ge() to be true. Through
         // interactionResult it turns the x() and editor results into PASS instead of SUCCESS.
         boolean flag = signapplicator != null && entityhuman.ge();
         TileEntity tileentity = world.c_(blockposition);
 
-        if (tileentity instanceof TileEntitySign) {
-            TileEntitySign tileentitysign = (TileEntitySign) tileentity;
-
+        if (tileentity instanceof TileEntitySign tileentitysign) {
             if (!world.B) {
                 // flag1 selects the SignText, through a(flag1), that both the applicator and the
                 // editor work on.
@@ -186,7 +183,7 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
 
     @Override
     public Fluid c_(IBlockData iblockdata) {
-        return (Boolean) iblockdata.c(BlockSign.WATERLOGGED) ? FluidTypes.c.a(false) : super.c_(iblockdata);
+        return iblockdata.c(BlockSign.WATERLOGGED) ? FluidTypes.c.a(false) : super.c_(iblockdata);
     }
 
     public BlockPropertyWood getWoodType() {
@@ -197,17 +194,11 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
      * Any block that is not a BlockSign gives BlockPropertyWood.b rather than failing.
      */
     public static BlockPropertyWood getWoodTypeOf(Block block) {
-        BlockPropertyWood blockpropertywood;
-
-        if (block instanceof BlockSign) {
-            BlockSign blocksign = (BlockSign) block;
-
-            blockpropertywood = blocksign.getWoodType();
+        if (block instanceof BlockSign blocksign) {
+            return blocksign.getWoodType();
         } else {
-            blockpropertywood = BlockPropertyWood.b;
+            return BlockPropertyWood.b;
         }
-
-        return blockpropertywood;
     }
 
     /**
