@@ -86,14 +86,14 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
         // The default state faces NORTH and is neither waterlogged nor cracked.
         // a(BlockStateList.a) registers all three properties, which is what lets these calls
         // apply.
-        this.k((IBlockData) ((IBlockData) ((IBlockData) this.E.b()).a(DecoratedPotBlock.FACING, EnumDirection.NORTH)).a(DecoratedPotBlock.WATERLOGGED, false).a(DecoratedPotBlock.CRACKED, false));
+        this.k(this.E.b().a(DecoratedPotBlock.FACING, EnumDirection.NORTH).a(DecoratedPotBlock.WATERLOGGED, false).a(DecoratedPotBlock.CRACKED, false));
     }
 
     @Override
     public IBlockData a(IBlockData iblockdata, EnumDirection enumdirection, IBlockData iblockdata1, GeneratorAccess generatoraccess, BlockPosition blockposition, BlockPosition blockposition1) {
         // A waterlogged pot schedules a FluidTypes.c tick with that fluid's a(generatoraccess)
         // delay before the inherited update runs.
-        if ((Boolean) iblockdata.c(DecoratedPotBlock.WATERLOGGED)) {
+        if (iblockdata.c(DecoratedPotBlock.WATERLOGGED)) {
             generatoraccess.a(blockposition, FluidTypes.c, FluidTypes.c.a(generatoraccess));
         }
 
@@ -106,16 +106,14 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
 
         // A placed pot faces the direction given by the context's g(). It is waterlogged only when
         // the fluid at the target position is FluidTypes.c, and it always starts uncracked.
-        return (IBlockData) ((IBlockData) ((IBlockData) this.o().a(DecoratedPotBlock.FACING, blockactioncontext.g())).a(DecoratedPotBlock.WATERLOGGED, fluid.a() == FluidTypes.c)).a(DecoratedPotBlock.CRACKED, false);
+        return this.o().a(DecoratedPotBlock.FACING, blockactioncontext.g()).a(DecoratedPotBlock.WATERLOGGED, fluid.a() == FluidTypes.c).a(DecoratedPotBlock.CRACKED, false);
     }
 
     @Override
     public EnumInteractionResult a(IBlockData iblockdata, World world, BlockPosition blockposition, EntityHuman entityhuman, EnumHand enumhand, MovingObjectPositionBlock movingobjectpositionblock) {
         TileEntity tileentity = world.c_(blockposition);
 
-        if (tileentity instanceof DecoratedPotBlockEntity) {
-            DecoratedPotBlockEntity decoratedpotblockentity = (DecoratedPotBlockEntity) tileentity;
-
+        if (tileentity instanceof DecoratedPotBlockEntity decoratedpotblockentity) {
             // When world.B is true the use is consumed without touching the pot.
             if (world.B) {
                 return EnumInteractionResult.CONSUME;
@@ -150,10 +148,8 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
                     world.a((EntityHuman) null, blockposition, SoundEffects.fV, SoundCategory.BLOCKS, 1.0F, 0.7F + 0.5F * f);
                     // Particles are spawned only through a WorldServer: 7 of them, centred on the
                     // block 1.2 above its base, with zero spread and speed.
-                    if (world instanceof WorldServer) {
-                        WorldServer worldserver = (WorldServer) world;
-
-                        worldserver.a(Particles.aU, (double) blockposition.u() + 0.5D, (double) blockposition.v() + 1.2D, (double) blockposition.w() + 0.5D, 7, 0.0D, 0.0D, 0.0D, 0.0D);
+                    if (world instanceof WorldServer worldserver) {
+                        worldserver.a(Particles.aU, blockposition.u() + 0.5D, blockposition.v() + 1.2D, blockposition.w() + 0.5D, 7, 0.0D, 0.0D, 0.0D, 0.0D);
                     }
 
                     decoratedpotblockentity.e();
@@ -220,9 +216,7 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
         // LootContextParameters.h; otherwise only the inherited drops are built.
         TileEntity tileentity = (TileEntity) lootparams_a.b(LootContextParameters.h);
 
-        if (tileentity instanceof DecoratedPotBlockEntity) {
-            DecoratedPotBlockEntity decoratedpotblockentity = (DecoratedPotBlockEntity) tileentity;
-
+        if (tileentity instanceof DecoratedPotBlockEntity decoratedpotblockentity) {
             lootparams_a.a(DecoratedPotBlock.SHERDS_ID, (consumer) -> {
                 // Each item from the decoration's m().a() becomes a stack through Item::am_ and is
                 // fed to the consumer registered under SHERDS_ID.
@@ -242,7 +236,7 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
         // The cracked state is written with flag 4 and is also passed to the inherited handling,
         // so that handling sees CRACKED true.
         if (itemstack.a(TagsItem.aT) && !EnchantmentManager.f(itemstack)) {
-            iblockdata1 = (IBlockData) iblockdata.a(DecoratedPotBlock.CRACKED, true);
+            iblockdata1 = iblockdata.a(DecoratedPotBlock.CRACKED, true);
             world.a(blockposition, iblockdata1, 4);
         }
 
@@ -256,7 +250,7 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
 
     @Override
     public SoundEffectType m(IBlockData iblockdata) {
-        return (Boolean) iblockdata.c(DecoratedPotBlock.CRACKED) ? SoundEffectType.bc : SoundEffectType.bb;
+        return iblockdata.c(DecoratedPotBlock.CRACKED) ? SoundEffectType.bc : SoundEffectType.bb;
     }
 
     @Override
@@ -272,7 +266,7 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
             // item in the order e(), c(), d(), b(), each taken from a one-count ItemStack of that
             // item.
             Stream.of(decoratedpotblockentity_decoration.e(), decoratedpotblockentity_decoration.c(), decoratedpotblockentity_decoration.d(), decoratedpotblockentity_decoration.b()).forEach((item) -> {
-                list.add((new ItemStack(item, 1)).y().e().a(EnumChatFormat.GRAY));
+                list.add(new ItemStack(item, 1).y().e().a(EnumChatFormat.GRAY));
             });
         }
 
@@ -286,7 +280,7 @@ public class DecoratedPotBlock extends BlockTileEntity implements IBlockWaterlog
         // are true. The cracked state is set with flag 4 before world.a(pos, true, projectile)
         // runs, so that call sees CRACKED true.
         if (!world.B && iprojectile.a(world, blockposition) && iprojectile.b(world)) {
-            world.a(blockposition, (IBlockData) iblockdata.a(DecoratedPotBlock.CRACKED, true), 4);
+            world.a(blockposition, iblockdata.a(DecoratedPotBlock.CRACKED, true), 4);
             world.a(blockposition, true, iprojectile);
         }
 
