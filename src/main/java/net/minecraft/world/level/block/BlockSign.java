@@ -102,32 +102,32 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
         ItemStack itemstack = entityhuman.b(enumhand);
         Item item = itemstack.d();
         SignApplicator signapplicator = item instanceof SignApplicator ? (SignApplicator) item : null;
-        // flag needs both a SignApplicator in hand and entityhuman.ge() to be true. Through
+        // canApply needs both a SignApplicator in hand and entityhuman.ge() to be true. Through
         // interactionResult it turns the x() and editor results into PASS instead of SUCCESS.
-        boolean flag = signapplicator != null && entityhuman.ge();
+        boolean canApply = signapplicator != null && entityhuman.ge();
         TileEntity tileentity = world.c_(blockposition);
 
         if (tileentity instanceof TileEntitySign tileentitysign) {
             if (!world.B) {
-                // flag1 selects the SignText, through a(flag1), that both the applicator and the
+                // front selects the SignText, through a(front), that both the applicator and the
                 // editor work on.
-                boolean flag1 = tileentitysign.a(entityhuman);
-                SignText signtext = tileentitysign.a(flag1);
-                // flag2 is computed before any branch returns, so this entity call runs on every
+                boolean front = tileentitysign.a(entityhuman);
+                SignText signtext = tileentitysign.a(front);
+                // handled is computed before any branch returns, so this entity call runs on every
                 // interaction with a sign, even when the x() or applicator path ends the method.
-                boolean flag2 = tileentitysign.a(entityhuman, world, blockposition, flag1);
+                boolean handled = tileentitysign.a(entityhuman, world, blockposition, front);
 
                 // When x() is true, the f() sound plays at the sign's own position with a null
                 // player, and no other path is tried.
                 if (tileentitysign.x()) {
                     world.a((EntityHuman) null, tileentitysign.aB_(), tileentitysign.f(), SoundCategory.BLOCKS);
-                    return this.interactionResult(flag);
+                    return this.interactionResult(canApply);
                 }
 
                 // The && chain stops at the first false: the sign must not be claimed by someone
                 // else, and a(world, sign, side, player) runs only after a(signtext, player)
                 // succeeded.
-                if (flag && !this.isOwnedByOther(entityhuman, tileentitysign) && signapplicator.a(signtext, entityhuman) && signapplicator.a(world, tileentitysign, flag1, entityhuman)) {
+                if (canApply && !this.isOwnedByOther(entityhuman, tileentitysign) && signapplicator.a(signtext, entityhuman) && signapplicator.a(world, tileentitysign, front, entityhuman)) {
                     // One item is used up unless entityhuman.f() is true.
                     if (!entityhuman.f()) {
                         itemstack.h(1);
@@ -138,35 +138,35 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
                     return EnumInteractionResult.SUCCESS;
                 }
 
-                if (flag2) {
+                if (handled) {
                     return EnumInteractionResult.SUCCESS;
                 }
 
                 // The editor opens only if no other player holds the sign, ge() is true and every
                 // component on that side is empty or literal. Otherwise the interaction ends in
                 // PASS.
-                if (!this.isOwnedByOther(entityhuman, tileentitysign) && entityhuman.ge() && this.allLinesLiteralOrEmpty(entityhuman, tileentitysign, flag1)) {
-                    this.openTextEdit(entityhuman, tileentitysign, flag1, PlayerSignOpenEvent.Cause.INTERACT);
-                    return this.interactionResult(flag);
+                if (!this.isOwnedByOther(entityhuman, tileentitysign) && entityhuman.ge() && this.allLinesLiteralOrEmpty(entityhuman, tileentitysign, front)) {
+                    this.openTextEdit(entityhuman, tileentitysign, front, PlayerSignOpenEvent.Cause.INTERACT);
+                    return this.interactionResult(canApply);
                 }
 
                 return EnumInteractionResult.PASS;
             } else {
                 // When world.B is true no sign logic runs: the result is CONSUME only with no
                 // applicator in hand and x() false, otherwise SUCCESS.
-                return !flag && !tileentitysign.x() ? EnumInteractionResult.CONSUME : EnumInteractionResult.SUCCESS;
+                return !canApply && !tileentitysign.x() ? EnumInteractionResult.CONSUME : EnumInteractionResult.SUCCESS;
             }
         } else {
             return EnumInteractionResult.PASS;
         }
     }
 
-    private EnumInteractionResult interactionResult(boolean flag) {
-        return flag ? EnumInteractionResult.PASS : EnumInteractionResult.SUCCESS;
+    private EnumInteractionResult interactionResult(boolean canApply) {
+        return canApply ? EnumInteractionResult.PASS : EnumInteractionResult.SUCCESS;
     }
 
-    private boolean allLinesLiteralOrEmpty(EntityHuman entityhuman, TileEntitySign tileentitysign, boolean flag) {
-        SignText signtext = tileentitysign.a(flag);
+    private boolean allLinesLiteralOrEmpty(EntityHuman entityhuman, TileEntitySign tileentitysign, boolean front) {
+        SignText signtext = tileentitysign.a(front);
 
         // allMatch is true when every component equals CommonComponents.a or has LiteralContents.
         // A side with no components passes, because allMatch on an empty stream is true.
@@ -204,17 +204,17 @@ public abstract class BlockSign extends BlockTileEntity implements IBlockWaterlo
     /**
      * Delegates with cause UNKNOWN, while the use handler passes INTERACT.
      */
-    public void a(EntityHuman entityhuman, TileEntitySign tileentitysign, boolean flag) {
-        this.openTextEdit(entityhuman, tileentitysign, flag, PlayerSignOpenEvent.Cause.UNKNOWN);
+    public void a(EntityHuman entityhuman, TileEntitySign tileentitysign, boolean front) {
+        this.openTextEdit(entityhuman, tileentitysign, front, PlayerSignOpenEvent.Cause.UNKNOWN);
     }
 
     // Opens the editor only if the sign open event was not cancelled
-    public void openTextEdit(EntityHuman entityhuman, TileEntitySign tileentitysign, boolean flag, PlayerSignOpenEvent.Cause cause) {
+    public void openTextEdit(EntityHuman entityhuman, TileEntitySign tileentitysign, boolean front, PlayerSignOpenEvent.Cause cause) {
         // The event call decides whether to go on; on true the sign first gets the player's cw(),
         // and then the player is sent to a(sign, side).
-        if (org.bukkit.craftbukkit.v1_20_R3.event.CraftEventFactory.callPlayerSignOpenEvent(entityhuman, tileentitysign, flag, cause)) {
+        if (org.bukkit.craftbukkit.v1_20_R3.event.CraftEventFactory.callPlayerSignOpenEvent(entityhuman, tileentitysign, front, cause)) {
             tileentitysign.a(entityhuman.cw());
-            entityhuman.a(tileentitysign, flag);
+            entityhuman.a(tileentitysign, front);
         }
     }
 
